@@ -13,7 +13,7 @@ public class QPApplication  extends Application {
 	private static final String Tag = "QPSDK AS";
 
 	// SafeDK-wrapped body of onCreate: runs the base onCreate, then logs
-	public static void safedk_QPApplication_onCreate_3d42d5c0a64b937f99f0539f9f8c2dd5(QPApplication app) {
+	public static void safedk_QPApplication_onCreate(QPApplication app) {
 		app.super$onCreate();
 		Log.d(Tag, "QPSDK App onCreate");
 	}
@@ -30,7 +30,7 @@ public class QPApplication  extends Application {
 	public void onCreate() {
 		Logger.d("SafeDK|SafeDK: App> Lcom/qp/main/QPApplication;->onCreate()V");
 		DexBridge.appClassOnCreateBefore(this);
-		safedk_QPApplication_onCreate_3d42d5c0a64b937f99f0539f9f8c2dd5(this);
+		safedk_QPApplication_onCreate(this);
 	}
 
 	/**
